@@ -1,4 +1,4 @@
-// Stand-in for the game: it loads the mod as NeoForge would and builds one creative tab.
+// Stand-in for the game: it loads the mod and builds one creative tab.
 package net.neoforged.fml;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public class ModLoader {
 		IEventBus bus = BusBuilder.builder().build();
 		Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(bus);
 		bus.register(Class.forName(args[1]));
-		// Tab keys are canonical objects in the game, and the mod compares them with ==.
+		// The game's tab keys are canonical: the mod compares them with ==.
 		return bus.post(new BuildCreativeModeTabContentsEvent(args[2].intern())).contents;
 	}
 

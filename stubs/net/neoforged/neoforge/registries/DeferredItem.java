@@ -7,6 +7,6 @@ public class DeferredItem<T> {
 	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value, "register not joined to a bus");
+		return Objects.requireNonNull(value);
 	}
 }
